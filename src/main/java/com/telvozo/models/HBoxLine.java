@@ -3,7 +3,6 @@ package com.telvozo.models;
 import com.telvozo.pos.ticket.TicketLineInfo;
 import com.telvozo.pos.util.AppVarUtils;
 
-import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 import javafx.scene.layout.GridPane;
@@ -41,7 +40,7 @@ public class HBoxLine extends HBox {
         if (line.isPaid()) {
             pane.add(btnImage, 2, 0);
         }
-        getChildren().addAll(new Node[]{pane});
+        getChildren().addAll(pane);
     }
 
     /**
@@ -52,7 +51,7 @@ public class HBoxLine extends HBox {
         label.setText(name);
         label.setPrefWidth(pane.getPrefWidth() * 0.6);
         pane.add(label, 0, 0);
-        getChildren().addAll(new Node[]{pane});
+        getChildren().addAll(pane);
     }
 
     /**
@@ -66,6 +65,6 @@ public class HBoxLine extends HBox {
         labelPrice.setPrefWidth(pane.getPrefWidth() * 0.2);
         pane.add(label, 0, 0);
         pane.add(labelPrice, 1, 0);
-        getChildren().addAll(new Node[]{pane});
+        getChildren().addAll(pane);
     }
 }
